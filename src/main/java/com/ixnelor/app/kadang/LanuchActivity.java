@@ -16,7 +16,7 @@ public class LanuchActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                goHome();
+                if(!isDestroyed()) goHome();
             }
         }, 3000);
     }
