@@ -23,7 +23,7 @@ public class QuitByTwiceClick {
         // A click more than the interval after the last (2 SECONDS is 2000 ms) only records its
         // time; the initial 0 makes the first click do this.
         if(timeD > timeUnit.toMillis(intervalTime)) {
-            lastClickTime = System.currentTimeMillis();
+            lastClickTime = currentTime;
             return false;
         }
         else {
